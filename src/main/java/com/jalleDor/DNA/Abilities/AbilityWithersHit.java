@@ -38,9 +38,9 @@ public class AbilityWithersHit extends Ability implements ILivingAttack {
 
     @Override
     public void onLivingAttack(LivingAttackEvent event) {
-        // Requires source DamageSource.field_76377_j with a non-null func_76346_g. The attacked
-        // entity then gets Potion.field_82731_v for 200 ticks at amplifier 0.
-        if (event.source != null && event.source == DamageSource.field_76377_j && event.source.func_76346_g() != null) {
+        // Requires a source other than DamageSource.field_76377_j with a non-null func_76346_g. The
+        // attacked entity then gets Potion.field_82731_v for 200 ticks at amplifier 0.
+        if (event.source != null && event.source != DamageSource.field_76377_j && event.source.func_76346_g() != null) {
             event.entityLiving.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200));
         }
     }

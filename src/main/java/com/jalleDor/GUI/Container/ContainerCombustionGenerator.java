@@ -1,0 +1,13 @@
+package com.jalleDor.GUI.Container;
+
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.world.World;
+
+public class ContainerCombustionGenerator extends ContainerMachine
+{
+
+	public ContainerCombustionGenerator(InventoryPlayer inventory, World world, int x, int y, int z)
+	{
+		super(inventory);
+	}
+}

@@ -1,0 +1,13 @@
+package com.jalleDor.GUI.Container;
+
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.world.World;
+
+public class ContainerDNASplitter extends ContainerMachine
+{
+
+	public ContainerDNASplitter(InventoryPlayer inventory, World world, int x, int y, int z)
+	{
+		super(inventory);
+	}
+}

@@ -1,0 +1,24 @@
+package com.jalleDor.Lib;
+
+import com.jalleDor.API.Ability;
+import com.jalleDor.API.IAddRemove;
+import com.jalleDor.DNA.AbilityRegistry;
+import com.jalleDor.DNA.DNA;
+
+import net.minecraft.entity.Entity;
+
+public class EntityUpdater
+{
+	/**
+	 * Adds each IAddRemove ability the DNA carries to the entity, and removes each one it lacks.
+	 */
+	public static void updatePlayerCapatilities(DNA dna, Entity entity)
+	{
+		for (Ability ability : AbilityRegistry.abilities)
+			if (ability instanceof IAddRemove)
+			{
+				if (dna.hasGene(ability)) ((IAddRemove) ability).addToDNA(entity);
+				else ((IAddRemove) ability).removeFromDNA(entity);
+			}
+	}
+}

@@ -1,0 +1,19 @@
+package com.jalleDor.Lib;
+
+import com.jalleDor.API.Ability;
+import com.jalleDor.Event.DNAEvent;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+
+public class EventWrapper
+{
+	/**
+	 * False when the posted DNAEvent comes back canceled: the ability is not allowed, or a
+	 * listener canceled it.
+	 */
+	public static boolean canDebugEvent(Ability ability, Entity entity)
+	{
+		return !MinecraftForge.EVENT_BUS.post(new DNAEvent(ability));
+	}
+}

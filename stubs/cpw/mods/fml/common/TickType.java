@@ -1,0 +1,6 @@
+// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+package cpw.mods.fml.common;
+
+public enum TickType {
+    PLAYER, CLIENT
+}
