@@ -1,8 +1,5 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package net.minecraft.entity;
-
-import net.minecraft.entity.ai.attributes.Attribute;
-
 public class SharedMonsterAttributes {
-    public static final Attribute field_111263_d = new Attribute();
+    public static final String field_111263_d = "generic.movementSpeed";
 }

@@ -1,9 +1,7 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package net.minecraft.util;
-
 public class Vec3 {
     public double field_72450_a, field_72448_b, field_72449_c;
-
     public Vec3(double x, double y, double z) {
         field_72450_a = x;
         field_72448_b = y;

@@ -1,12 +1,9 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package net.minecraftforge.event;
-
 public class Event {
     private boolean canceled;
-
     public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
     public boolean isCanceled() { return canceled; }
-
     public void setCanceled(boolean cancel) {
         if (!isCancelable()) throw new IllegalArgumentException("Attempted to cancel a uncancelable event");
         canceled = cancel;

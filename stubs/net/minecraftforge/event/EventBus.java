@@ -1,18 +1,14 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package net.minecraftforge.event;
-
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-
 public class EventBus {
     private final ArrayList<Object[]> listeners = new ArrayList<Object[]>();
-
     public void register(Object target) {
         for (Method method : target.getClass().getMethods())
             if (method.isAnnotationPresent(ForgeSubscribe.class) && method.getParameterTypes().length == 1)
                 listeners.add(new Object[] { target, method });
     }
-
     public boolean post(Event event) {
         for (Object[] listener : listeners) {
             Method method = (Method) listener[1];

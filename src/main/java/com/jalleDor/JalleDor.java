@@ -31,9 +31,6 @@ import net.minecraftforge.common.MinecraftForge;
 @Mod(modid = "JalleDor", name = "JalleDor", version = "1.0")
 public class JalleDor
 {
-	/**
-	 * An ability whose flag is false does not run: DNAEvent starts out canceled for it.
-	 */
 	public static boolean allow_SELF_EXPLODE = true;
 	public static boolean allow_STEW = true;
 	public static boolean allow_SPEED = true;

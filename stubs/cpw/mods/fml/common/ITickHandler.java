@@ -1,8 +1,6 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package cpw.mods.fml.common;
-
 import java.util.EnumSet;
-
 public interface ITickHandler {
     void tickStart(EnumSet<TickType> type, Object... tickData);
     void tickEnd(EnumSet<TickType> type, Object... tickData);

@@ -1,6 +1,5 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package cpw.mods.fml.common;
-
 public enum TickType {
     PLAYER, CLIENT
 }

@@ -1,18 +1,10 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package net.minecraft.entity.item;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-
 public class EntityItem extends Entity {
     private final ItemStack stack;
-
-    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-        super(world);
-        field_70165_t = x; field_70163_u = y; field_70161_v = z;
-        this.stack = stack;
-    }
-
+    public EntityItem(World world, ItemStack stack) { super(world); this.stack = stack; }
     public ItemStack func_92059_d() { return stack; }
 }

@@ -13,8 +13,7 @@ import com.jalleDor.API.IPlayerTick;
 import java.util.ArrayList;
 
 /**
- * Keeps every ability, and sorts each into the lists its dispatchers walk. IEnderTeleport extends
- * ILivingHurt, so it lands in ab_event_damage.
+ * IEnderTeleport extends ILivingHurt, so it lands in ab_event_damage.
  */
 public class AbilityRegistry {
 

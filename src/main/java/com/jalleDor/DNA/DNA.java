@@ -4,9 +4,6 @@ import com.jalleDor.API.Ability;
 
 import net.minecraft.nbt.NBTTagCompound;
 
-/**
- * Reads the genes an entity carries from the "DNA" compound of its entity data.
- */
 public class DNA {
 
     private final NBTTagCompound genes;

@@ -11,10 +11,6 @@ import java.util.EnumSet;
 
 import net.minecraft.client.settings.KeyBinding;
 
-/**
- * Client side: hands each key's press and release to the IKeyAction ability bound to it, once a
- * tick, at its end.
- */
 public class KeyHandler extends KeyBindingRegistry.KeyHandler
 {
 

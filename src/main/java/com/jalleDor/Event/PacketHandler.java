@@ -21,8 +21,7 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
- * Server side: acts on a packet of PacketWrapper for the sending player, where it carries the
- * packet's gene.
+ * Acts for the sending player where it carries the packet's gene.
  */
 public class PacketHandler implements IPacketHandler
 {

@@ -13,9 +13,6 @@ import java.util.EnumSet;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-/**
- * Once a server player tick, calls tick on each IPlayerTick ability the player carries.
- */
 public class PlayerTickHandler implements ITickHandler
 {
 

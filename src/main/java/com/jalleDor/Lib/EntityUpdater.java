@@ -9,9 +9,6 @@ import net.minecraft.entity.Entity;
 
 public class EntityUpdater
 {
-	/**
-	 * Adds each IAddRemove ability the DNA carries to the entity, and removes each one it lacks.
-	 */
 	public static void updatePlayerCapatilities(DNA dna, Entity entity)
 	{
 		for (Ability ability : AbilityRegistry.abilities)

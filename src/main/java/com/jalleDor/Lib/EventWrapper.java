@@ -8,10 +8,6 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class EventWrapper
 {
-	/**
-	 * False when the posted DNAEvent comes back canceled: the ability is not allowed, or a
-	 * listener canceled it.
-	 */
 	public static boolean canDebugEvent(Ability ability, Entity entity)
 	{
 		return !MinecraftForge.EVENT_BUS.post(new DNAEvent(ability));

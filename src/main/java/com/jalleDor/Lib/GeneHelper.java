@@ -5,9 +5,6 @@ import com.jalleDor.DNA.AbilityRegistry;
 
 public class GeneHelper
 {
-	/**
-	 * The registered instance of the given class, or null.
-	 */
 	public static Ability getAbility(Class<? extends Ability> abilityClass)
 	{
 		for (Ability ability : AbilityRegistry.abilities)

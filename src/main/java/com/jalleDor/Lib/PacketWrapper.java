@@ -8,9 +8,6 @@ import net.minecraft.network.packet.Packet250CustomPayload;
 
 public class PacketWrapper
 {
-	/**
-	 * Sends id and data, two ints, to the server on the mod's channel.
-	 */
 	public static void sendPacket(int id, int data)
 	{
 		PacketDispatcher.sendPacketToServer(new Packet250CustomPayload(Reference.CHANNEL, ByteBuffer.allocate(8).putInt(id).putInt(data).array()));

@@ -1,5 +1,4 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package cpw.mods.fml.common.event;
-
 public class FMLInitializationEvent {
 }

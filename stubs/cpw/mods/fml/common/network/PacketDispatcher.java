@@ -1,9 +1,7 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package cpw.mods.fml.common.network;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.packet.Packet250CustomPayload;
-
 public class PacketDispatcher {
     public static void sendPacketToServer(Packet250CustomPayload packet) {
         NetworkRegistry.instance().channels.get(packet.field_73630_a).onPacketData(null, packet, Minecraft.func_71410_x().field_71439_g);

@@ -1,16 +1,9 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.event.Cancelable;
-
 @Cancelable
 public class LivingDeathEvent extends LivingEvent {
-    public final DamageSource source;
-
-    public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
-        super(entity);
-        this.source = source;
-    }
+    public LivingDeathEvent(EntityLivingBase entity, DamageSource source) { super(entity); }
 }

@@ -1,14 +1,8 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.event.entity.EntityEvent;
-
 public class LivingEvent extends EntityEvent {
     public final EntityLivingBase entityLiving;
-
-    public LivingEvent(EntityLivingBase entity) {
-        super(entity);
-        entityLiving = entity;
-    }
+    public LivingEvent(EntityLivingBase entity) { super(entity); entityLiving = entity; }
 }

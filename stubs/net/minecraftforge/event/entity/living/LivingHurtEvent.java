@@ -1,18 +1,11 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.event.Cancelable;
-
 @Cancelable
 public class LivingHurtEvent extends LivingEvent {
     public final DamageSource source;
     public float ammount;
-
-    public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float ammount) {
-        super(entity);
-        this.source = source;
-        this.ammount = ammount;
-    }
+    public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float ammount) { super(entity); this.source = source; this.ammount = ammount; }
 }

@@ -1,14 +1,8 @@
-// Stand-in of the host, Minecraft 1.6.4 with Forge and FML.
+// Host stand-in.
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.entity.living.LivingEvent;
-
 public class PlayerEvent extends LivingEvent {
     public final EntityPlayer entityPlayer;
-
-    public PlayerEvent(EntityPlayer player) {
-        super(player);
-        entityPlayer = player;
-    }
+    public PlayerEvent(EntityPlayer player) { super(player); entityPlayer = player; }
 }

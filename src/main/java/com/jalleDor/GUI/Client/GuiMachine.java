@@ -4,7 +4,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.inventory.Container;
 
 /**
- * A machine's screen on its container. No art ships, so the background is a plain grey panel.
+ * No art ships, so the background is a plain panel.
  */
 public abstract class GuiMachine extends GuiContainer
 {

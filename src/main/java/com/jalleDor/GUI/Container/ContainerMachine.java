@@ -5,9 +5,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 
-/**
- * A machine's container over the player's 36 inventory slots: the hotbar below three rows.
- */
 public abstract class ContainerMachine extends Container
 {
 
