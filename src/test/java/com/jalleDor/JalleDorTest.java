@@ -225,6 +225,7 @@ public class JalleDorTest
 	{
 		EntityPlayer player = player();
 		player.field_71071_by.func_70299_a(0, new ItemStack(Item.field_77670_E));
+		MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(player, carrier(new EntityPlayer(world), "stew")));
 		MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(player, carrier(new EntityAnimal(world), "stew")));
 		assertNull(player.field_71071_by.func_70301_a(0));
 		assertEquals(282, player.field_71071_by.func_70301_a(1).field_77993_c);

@@ -40,10 +40,9 @@ public class AbilityStew extends Ability implements IEntityInteract {
     public void onEntityInteract(EntityInteractEvent event) {
         ItemStack currentItem = event.entityPlayer.field_71071_by.func_70301_a(event.entityPlayer.field_71071_by.field_70461_c);
         if (!event.target.field_70170_p.field_72995_K) {
-            // Needs the held item Item.field_77670_E, func_70874_b of 0 or more, and field_75098_d
-            // false. The cast requires an EntityAnimal target, otherwise it throws
-            // ClassCastException.
-            if (currentItem != null && currentItem.field_77993_c == Item.field_77670_E.field_77779_bT && ((EntityAnimal) event.target).func_70874_b() >= 0 && !event.entityPlayer.field_71075_bZ.field_75098_d) {
+            // Needs the held item Item.field_77670_E, an EntityAnimal target with func_70874_b of 0
+            // or more, and field_75098_d false.
+            if (currentItem != null && currentItem.field_77993_c == Item.field_77670_E.field_77779_bT && event.target instanceof EntityAnimal && ((EntityAnimal) event.target).func_70874_b() >= 0 && !event.entityPlayer.field_71075_bZ.field_75098_d) {
                 // A stack of exactly one is swapped in place for a new Item.field_77671_F stack.
                 if (currentItem.field_77994_a == 1) {
                     event.entityPlayer.field_71071_by.func_70299_a(event.entityPlayer.field_71071_by.field_70461_c, new ItemStack(Item.field_77671_F));
