@@ -62,9 +62,9 @@ public class AbilityShearable extends Ability implements IEntityInteract {
                     // Random push per drop: up to 0.05 added to field_70181_x. The difference of
                     // two nextFloat values times 0.1, between -0.1 and 0.1, goes onto
                     // field_70159_w and field_70179_y.
-                    ent.field_70181_x += (double)(event.target.field_70170_p.field_73012_v.nextFloat() * 0.05F);
-                    ent.field_70159_w += (double)((event.target.field_70170_p.field_73012_v.nextFloat() - event.target.field_70170_p.field_73012_v.nextFloat()) * 0.1F);
-                    ent.field_70179_y += (double)((event.target.field_70170_p.field_73012_v.nextFloat() - event.target.field_70170_p.field_73012_v.nextFloat()) * 0.1F);
+                    ent.field_70181_x += event.target.field_70170_p.field_73012_v.nextFloat() * 0.05F;
+                    ent.field_70159_w += (event.target.field_70170_p.field_73012_v.nextFloat() - event.target.field_70170_p.field_73012_v.nextFloat()) * 0.1F;
+                    ent.field_70179_y += (event.target.field_70170_p.field_73012_v.nextFloat() - event.target.field_70170_p.field_73012_v.nextFloat()) * 0.1F;
                 }
                 // Called with 80 once per shear, whatever the drop count.
                 currentItem.func_77972_a(80, event.entityPlayer);
