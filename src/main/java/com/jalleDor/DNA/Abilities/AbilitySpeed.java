@@ -72,7 +72,7 @@ public class AbilitySpeed extends Ability implements ILivingJoin, IPlayerTick, I
             // Only entities flagged by addToDNA are reset. The value is 0.23f widened to double.
             // Removing the flag makes a repeated call do nothing.
             if (entity.getEntityData().func_74764_b("addedSpeed")) {
-                ((EntityLivingBase) entity).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
+                ((EntityLivingBase) entity).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23F);
                 entity.getEntityData().func_82580_o("addedSpeed");
             }
         }
